@@ -47,7 +47,8 @@ public class FItems {
 		flintSword = new ItemSword(FLINT).func_77655_b(nameSword).func_77637_a(CreativeTabs.field_78037_j);
 		flintKnife = new ItemSword(FLINT_SMALL).func_77655_b(nameKnife).func_77637_a(CreativeTabs.field_78037_j);
 		flintShovel = new ItemSpade(FLINT).func_77655_b(nameShovel).func_77637_a(CreativeTabs.field_78040_i);
-		// The axe and pickaxe set their creative tab and name inside their own constructors.
+		// The axe and pickaxe set their creative tab and name, and register themselves, inside their
+		// own constructors.
 		flintAxe = new ItemFAxe(FLINT, nameAxe);
 		flintPick = new ItemFPickaxe(FLINT, namePick);
 		flintHoe = new ItemHoe(FLINT).func_77655_b(nameHoe).func_77637_a(CreativeTabs.field_78040_i);
@@ -57,8 +58,6 @@ public class FItems {
 		GameRegistry.registerItem(flintSword, nameSword);
 		GameRegistry.registerItem(flintKnife, nameKnife);
 		GameRegistry.registerItem(flintShovel, nameShovel);
-		GameRegistry.registerItem(flintAxe, nameAxe);
-		GameRegistry.registerItem(flintPick, namePick);
 		GameRegistry.registerItem(flintHoe, nameHoe);
 	}
 }
