@@ -1,6 +1,10 @@
 import static org.junit.Assert.*;
 
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,4 +37,22 @@ public class ClientLoadTest {
 		}
 	}
 
+	/**
+	 * Each bound model, the texture it names and each item's name are in the mod's assets.
+	 */
+	@Test
+	public void assetsHoldModelsTexturesAndNames() throws Exception {
+		for (ModelResourceLocation location : models.values()) {
+			String model = "/assets/dormevex/models/item/" + location.toString().replaceAll("dormevex:|#inventory", "") + ".json";
+			String json = new Scanner(getClass().getResourceAsStream(model), "UTF-8").useDelimiter("\\A").next();
+			Matcher texture = Pattern.compile("\"layer0\": \"(\\w+):(.+)\"").matcher(json);
+			assertTrue(texture.find());
+			assertNotNull(getClass().getResource("/assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"));
+		}
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/dormevex/lang/en_US.lang"));
+		for (Item item : GameRegistry.items.values()) {
+			assertTrue(lang.containsKey("item." + item.name + ".name"));
+		}
+	}
 }
