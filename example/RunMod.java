@@ -38,6 +38,9 @@ public class RunMod {
 		// Like the game's dyeing recipes, this one has no fixed output.
 		CraftingManager.func_77594_a().func_77592_b().add(() -> null);
 
+		if (!FMain.class.getAnnotation(Mod.class).acceptedMinecraftVersions().equals("1.8")) {
+			throw new IllegalStateException("FMain does not accept Minecraft 1.8");
+		}
 		Object mod = FMain.class.getDeclaredConstructor().newInstance();
 		for (Field field : FMain.class.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);

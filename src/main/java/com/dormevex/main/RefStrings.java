@@ -8,7 +8,7 @@ public class RefStrings {
 	public static final String MODID = "dormevex";
 	public static final String NAME = "Flint Instead of Wood";
 	public static final String VERSION = "1.1";
-	public static final String MCVERSION = "1.7.10";
+	public static final String MCVERSION = "1.8";
 	/**
 	 * FML loads the proxies by these fully qualified names.
 	 */
