@@ -46,18 +46,12 @@ public class FMain {
 	        // Each location is "dormevex:<name>" with the "inventory" variant. The names must
 	        // match the FItems name constants.
 	        String reg = RefStrings.MODID + ":";
-	        ModelResourceLocation flsword = new ModelResourceLocation(reg + "flintSword", "inventory");
-	        ModelResourceLocation flknife = new ModelResourceLocation(reg + "flintKnife", "inventory");
-	        ModelResourceLocation flpick = new ModelResourceLocation(reg + "flintPickaxe", "inventory");
-	        ModelResourceLocation flaxe = new ModelResourceLocation(reg + "flintAxe", "inventory");
-	        ModelResourceLocation flshovel = new ModelResourceLocation(reg + "flintShovel", "inventory");
-	        ModelResourceLocation flhoe = new ModelResourceLocation(reg + "flintHoe", "inventory");
-	        renderItem.func_175037_a().func_178086_a(FItems.flintSword, 0, flsword);
-	        renderItem.func_175037_a().func_178086_a(FItems.flintKnife, 0, flknife);
-	        renderItem.func_175037_a().func_178086_a(FItems.flintPick, 0, flpick);
-	        renderItem.func_175037_a().func_178086_a(FItems.flintAxe, 0, flaxe);
-	        renderItem.func_175037_a().func_178086_a(FItems.flintShovel, 0, flshovel);
-	        renderItem.func_175037_a().func_178086_a(FItems.flintHoe, 0, flhoe);
+	        renderItem.func_175037_a().func_178086_a(FItems.flintSword, 0, new ModelResourceLocation(reg + "flintSword", "inventory"));
+	        renderItem.func_175037_a().func_178086_a(FItems.flintKnife, 0, new ModelResourceLocation(reg + "flintKnife", "inventory"));
+	        renderItem.func_175037_a().func_178086_a(FItems.flintPick, 0, new ModelResourceLocation(reg + "flintPickaxe", "inventory"));
+	        renderItem.func_175037_a().func_178086_a(FItems.flintAxe, 0, new ModelResourceLocation(reg + "flintAxe", "inventory"));
+	        renderItem.func_175037_a().func_178086_a(FItems.flintShovel, 0, new ModelResourceLocation(reg + "flintShovel", "inventory"));
+	        renderItem.func_175037_a().func_178086_a(FItems.flintHoe, 0, new ModelResourceLocation(reg + "flintHoe", "inventory"));
 		}
 
 	}
